@@ -1,0 +1,9 @@
+package net.mcreator.corpsestarchmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CorpseStarchBricksBlock extends Block {
+	public CorpseStarchBricksBlock(Properties properties) {
+		super(properties);
+	}
+}

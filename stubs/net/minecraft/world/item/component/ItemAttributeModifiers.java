@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(new ArrayList<>()); }
+	public ItemAttributeModifiers add(Holder<String> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { modifiers.add(new Entry(attribute, modifier, slot)); return this; }
+	public ItemAttributeModifiers build() { return this; }
+	public record Entry(Holder<String> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
+}
