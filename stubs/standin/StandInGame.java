@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader: loads the mod on one side, starts a server, prints what the mod added.
+// Stand-in for the game and its loader: loads the mod on one side and starts a server; main prints what it added.
 package standin;
 
 import java.io.File;
@@ -12,24 +12,25 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	public final IEventBus bus = BusBuilder.builder().build();
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 	final List<Class<?>> mixins = new ArrayList<>();
 
 	public StandInGame(Dist dist) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
 		Path toml = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
 			Class<?> c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
@@ -51,7 +52,7 @@ public class StandInGame {
 		bus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(levelStems)))));
 	}
 
-	// A wrapped method goes to the mixin's wrapper with the original as Operation; its interfaces go to the mixin.
+	// A wrapped method goes to the mixin's wrapper, the original as Operation; its interfaces go to the mixin.
 	public NoiseGeneratorSettings applyMixins(NoiseGeneratorSettings settings) throws Exception {
 		for (Class<?> mixinClass : mixins) {
 			Object mixin = mixinClass.getConstructor().newInstance(), target = settings;
@@ -79,7 +80,12 @@ public class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		StandInGame game = new StandInGame(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		BuiltInRegistries.BLOCK.entries().forEach((id, block) -> System.out.println(id + " " + block.getClass().getSuperclass().getSimpleName()));
+		for (Block block : BuiltInRegistries.BLOCK) {
+			System.out.println(block + " " + block.getClass().getSuperclass().getSimpleName());
+			if (block instanceof EntityBlock entityBlock)
+				for (Direction side : Direction.values())
+					System.out.println("  " + side + ": " + game.capabilities.getCapability(Capabilities.Item.BLOCK, entityBlock.newBlockEntity(null, null), side));
+		}
 		for (Item item : BuiltInRegistries.ITEM) {
 			var extensions = game.clientExtensions.getItemExtensions(item);
 			String line = item + (extensions == null ? "" : " texture=" + extensions.getArmorTexture(null, null, null, null));

@@ -1,3 +1,3 @@
 // Stand-in
 package net.neoforged.neoforge.capabilities;
-public final class BlockCapability<T, C> {}
+public class BlockCapability<T, C> {}

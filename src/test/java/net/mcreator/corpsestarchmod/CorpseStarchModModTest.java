@@ -86,7 +86,7 @@ class CorpseStarchModModTest {
 		String rules = "";
 		for (var levelStem : server.levelStems)
 			rules += ((NoiseBasedChunkGenerator) levelStem.generator()).generatorSettings().value().surfaceRule() + ";";
-		assertEquals("sequence[ifTrue[isBiome[ResourceKey[registry=minecraft:worldgen/biome, identifier=corpse_starch_mod:deepwood]], sequence[ifTrue[onFloor[], state[Block{minecraft:grass_block}]], ifTrue[underFloor[], state[Block{minecraft:dirt}]]]], sequence[]];sequence[];", rules);
+		assertEquals("sequence[ifTrue[isBiome[ResourceKey[registry=minecraft:worldgen/biome, identifier=corpse_starch_mod:deepwood]], sequence[ifTrue[onFloor[], state[minecraft:grass_block]], ifTrue[underFloor[], state[minecraft:dirt]]]], sequence[]];sequence[];", rules);
 		assertEquals("sequence[]", server.applyMixins(() -> SurfaceRules.sequence()).surfaceRule().toString());
 	}
 }

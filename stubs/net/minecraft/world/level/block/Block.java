@@ -5,5 +5,5 @@ public class Block extends BlockBehaviour {
 	final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public String toString() { return "Block{" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this) + "}"; }
+	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this); }
 }

@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.grower.TreeGrower;
 public class SaplingBlock extends Block {
-	public final net.minecraft.world.level.block.grower.TreeGrower treeGrower;
-	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
+	public final TreeGrower treeGrower;
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
 }
