@@ -44,13 +44,13 @@ public abstract class AuramiteArmourItem extends Item {
 			// material values. Knockback resistance adds 0.8 per piece, and the attribute is
 			// clamped to 0–1.
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 2, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.HEAD)
-					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 0.8, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 0.8, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.HEAD)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.helmet"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.helmet"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
-					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.helmet"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.helmet"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
 					.build()));
 		}
@@ -61,12 +61,12 @@ public abstract class AuramiteArmourItem extends Item {
 			// The health and absorption ids end in the piece name so the modifiers from each worn
 			// piece stack. A full set gives +16 max health and +16 max absorption.
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
-					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.8, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
+					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.8, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.CHEST)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.chestplate"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.chestplate"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
-					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.chestplate"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.chestplate"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
 					.build()));
 		}
@@ -76,12 +76,12 @@ public abstract class AuramiteArmourItem extends Item {
 		public Leggings(Item.Properties properties) {
 			// Armour 5 must match the LEGGINGS entry in ARMOR_MATERIAL.
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.8, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.8, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.LEGS)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.leggings"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.leggings"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
-					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.leggings"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.leggings"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
 					.build()));
 		}
@@ -91,12 +91,12 @@ public abstract class AuramiteArmourItem extends Item {
 		public Boots(Item.Properties properties) {
 			// Armour 2 must match the BOOTS entry in ARMOR_MATERIAL.
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 0.8, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 0.8, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.FEET)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.boots"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_0.boots"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
-					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.boots"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+					.add(Attributes.MAX_ABSORPTION, new AttributeModifier(Identifier.fromNamespaceAndPath("corpse_starch_mod", "auramite_armour_1.boots"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.ARMOR)
 					.build()));
 		}
